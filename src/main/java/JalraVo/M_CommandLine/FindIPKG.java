@@ -1,0 +1,27 @@
+package JalraVo.M_CommandLine;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * A CLOpt$F case with no payload. constructorId is its only state and is stored without any range
+ * check.
+ */
+public class FindIPKG implements IdrisObject, CLOpt$F {
+    private final int constructorId;
+
+    public FindIPKG(int constructorId) {
+        this.constructorId = constructorId;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public String toString() {
+        return "JalraVo/M_CommandLine/FindIPKG{" +
+                "constructorId=" + constructorId +
+                '}';
+    }
+}

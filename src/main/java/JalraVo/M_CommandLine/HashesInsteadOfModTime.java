@@ -1,0 +1,27 @@
+package JalraVo.M_CommandLine;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * A CLOpt$F case with no payload. The constructor stores constructorId as given and does not
+ * validate it.
+ */
+public class HashesInsteadOfModTime implements IdrisObject, CLOpt$F {
+    private final int constructorId;
+
+    public HashesInsteadOfModTime(int constructorId) {
+        this.constructorId = constructorId;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public String toString() {
+        return "JalraVo/M_CommandLine/HashesInsteadOfModTime{" +
+                "constructorId=" + constructorId +
+                '}';
+    }
+}

@@ -1,0 +1,26 @@
+package JalraVo.M_CommandLine;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * A CLOpt$F case with no payload. constructorId is its only state and is stored exactly as passed.
+ */
+public class NoPrelude implements IdrisObject, CLOpt$F {
+    private final int constructorId;
+
+    public NoPrelude(int constructorId) {
+        this.constructorId = constructorId;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public String toString() {
+        return "JalraVo/M_CommandLine/NoPrelude{" +
+                "constructorId=" + constructorId +
+                '}';
+    }
+}

@@ -1,0 +1,26 @@
+package JalraVo.M_Syntax;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Carries no field values, only the constructor tag, so toString prints just that tag.
+ */
+public class Quit implements IdrisObject, REPLCmd$F {
+  private final int constructorId;
+
+  public Quit(int constructorId) {
+    this.constructorId = constructorId;
+  }
+
+  @Override
+  public int getConstructorId() {
+    return constructorId;
+  }
+
+  @Override
+  public String toString() {
+    return "JalraVo/M_Syntax/Quit{" +
+      "constructorId=" + constructorId +
+      '}';
+  }
+}

@@ -1,0 +1,26 @@
+package JalraVo.M_Syntax;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Carries no field values, only the constructor tag, which toString prints alone.
+ */
+public class Reload implements IdrisObject, REPLCmd$F {
+  private final int constructorId;
+
+  public Reload(int constructorId) {
+    this.constructorId = constructorId;
+  }
+
+  @Override
+  public int getConstructorId() {
+    return constructorId;
+  }
+
+  @Override
+  public String toString() {
+    return "JalraVo/M_Syntax/Reload{" +
+      "constructorId=" + constructorId +
+      '}';
+  }
+}

@@ -1,0 +1,42 @@
+package JalraVo.M_Syntax;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Constructor tag plus one reference field, read only through getProperty(0); no typed getter
+ * exists.
+ */
+public class TypeSearch implements IdrisObject, REPLCmd$F {
+  private final int constructorId;
+
+  private final Object value0;
+
+  public TypeSearch(int constructorId, Object value0) {
+    this.constructorId = constructorId;
+    this.value0 = value0;
+  }
+
+  @Override
+  public int getConstructorId() {
+    return constructorId;
+  }
+
+  @Override
+  public Object getProperty(final int propertyIndex) {
+    switch (propertyIndex) {
+      case 0:
+        return value0;
+      default:
+        // Any index other than 0 returns null.
+        return null;
+    }
+  }
+
+  @Override
+  public String toString() {
+    return "JalraVo/M_Syntax/TypeSearch{" +
+      "constructorId=" + constructorId +
+      ", property0=" + value0 +
+      '}';
+  }
+}

@@ -1,0 +1,166 @@
+package M_Core.M_Context.M_Context;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+public class MkGlobalDef$L$L$L$L$L$L$L$L$L$L$L$I$L$L$L$L$L$L$L$L$L$L$L implements IdrisObject {
+
+    private final int constructorId;
+    private final Object property0;
+    private final Object property1;
+    private final Object property2;
+    private final Object property3;
+    private final Object property4;
+    private final Object property5;
+    private final Object property6;
+    private final Object property7;
+    private final Object property8;
+    private final Object property9;
+    private final Object property10;
+    private final int property11;
+    private final Object property12;
+    private final Object property13;
+    private final Object property14;
+    private final Object property15;
+    private final Object property16;
+    private final Object property17;
+    private final Object property18;
+    private final Object property19;
+    private final Object property20;
+    private final Object property21;
+    private final Object property22;
+
+    /**
+     * Arguments are stored as given, with no null checks and no copying. Passing an Object where
+     * the int slot is expected does not compile, but an int passed to an Object slot is silently
+     * boxed.
+     */
+    public MkGlobalDef$L$L$L$L$L$L$L$L$L$L$L$I$L$L$L$L$L$L$L$L$L$L$L(int constructorId, Object property0, Object property1, Object property2, Object property3, Object property4, Object property5, Object property6, Object property7, Object property8, Object property9, Object property10, int property11, Object property12, Object property13, Object property14, Object property15, Object property16, Object property17, Object property18, Object property19, Object property20, Object property21, Object property22) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+        this.property1 = property1;
+        this.property2 = property2;
+        this.property3 = property3;
+        this.property4 = property4;
+        this.property5 = property5;
+        this.property6 = property6;
+        this.property7 = property7;
+        this.property8 = property8;
+        this.property9 = property9;
+        this.property10 = property10;
+        this.property11 = property11;
+        this.property12 = property12;
+        this.property13 = property13;
+        this.property14 = property14;
+        this.property15 = property15;
+        this.property16 = property16;
+        this.property17 = property17;
+        this.property18 = property18;
+        this.property19 = property19;
+        this.property20 = property20;
+        this.property21 = property21;
+        this.property22 = property22;
+    }
+
+    /**
+     * Returns the id fixed at construction; nothing here checks its range.
+     */
+    @Override
+    public int getConstructorId() {
+        return this.constructorId;
+    }
+    public Object getRef0() { return this.property0; }
+    public Object getRef1() { return this.property1; }
+    public Object getRef2() { return this.property2; }
+    public Object getRef3() { return this.property3; }
+    public Object getRef4() { return this.property4; }
+    public Object getRef5() { return this.property5; }
+    public Object getRef6() { return this.property6; }
+    public Object getRef7() { return this.property7; }
+    public Object getRef8() { return this.property8; }
+    public Object getRef9() { return this.property9; }
+    public Object getRef10() { return this.property10; }
+    /**
+     * The only typed int getter; it returns the primitive, avoiding the Integer boxing that
+     * getProperty applies to the same value.
+     */
+    public int getInt11() { return this.property11; }
+    public Object getRef12() { return this.property12; }
+    public Object getRef13() { return this.property13; }
+    public Object getRef14() { return this.property14; }
+    public Object getRef15() { return this.property15; }
+    public Object getRef16() { return this.property16; }
+    public Object getRef17() { return this.property17; }
+    public Object getRef18() { return this.property18; }
+    public Object getRef19() { return this.property19; }
+    public Object getRef20() { return this.property20; }
+    public Object getRef21() { return this.property21; }
+    public Object getRef22() { return this.property22; }
+
+    /**
+     * Index-based access for positions 0 to 22. The int slot comes back boxed, so getProperty(11)
+     * on a stored 7 yields Integer 7.
+     */
+    @Override
+    public Object getProperty(int i) {
+        return switch (i) {
+            case 0 -> this.property0;
+            case 1 -> this.property1;
+            case 2 -> this.property2;
+            case 3 -> this.property3;
+            case 4 -> this.property4;
+            case 5 -> this.property5;
+            case 6 -> this.property6;
+            case 7 -> this.property7;
+            case 8 -> this.property8;
+            case 9 -> this.property9;
+            case 10 -> this.property10;
+            case 11 -> this.property11;
+            case 12 -> this.property12;
+            case 13 -> this.property13;
+            case 14 -> this.property14;
+            case 15 -> this.property15;
+            case 16 -> this.property16;
+            case 17 -> this.property17;
+            case 18 -> this.property18;
+            case 19 -> this.property19;
+            case 20 -> this.property20;
+            case 21 -> this.property21;
+            case 22 -> this.property22;
+            // Any index outside 0 to 22, negatives included, gives null instead of throwing, just
+            // like a reference slot that holds null.
+            default -> null;
+        };
+    }
+
+    /**
+     * Lists every slot in position order under the class name written with slashes; null
+     * references print as "null".
+     */
+    @Override
+    public String toString() {
+        return "M_Core/M_Context/M_Context/MkGlobalDef$L$L$L$L$L$L$L$L$L$L$L$I$L$L$L$L$L$L$L$L$L$L$L{" + "constructorId=" + constructorId +
+                ", property0=" + property0 +
+                ", property1=" + property1 +
+                ", property2=" + property2 +
+                ", property3=" + property3 +
+                ", property4=" + property4 +
+                ", property5=" + property5 +
+                ", property6=" + property6 +
+                ", property7=" + property7 +
+                ", property8=" + property8 +
+                ", property9=" + property9 +
+                ", property10=" + property10 +
+                ", property11=" + property11 +
+                ", property12=" + property12 +
+                ", property13=" + property13 +
+                ", property14=" + property14 +
+                ", property15=" + property15 +
+                ", property16=" + property16 +
+                ", property17=" + property17 +
+                ", property18=" + property18 +
+                ", property19=" + property19 +
+                ", property20=" + property20 +
+                ", property21=" + property21 +
+                ", property22=" + property22 + '}';
+    }
+}

@@ -1,0 +1,25 @@
+package M_Core.M_Context.M_Context;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * A Def$F case carrying no fields beyond its constructor tag.
+ */
+public class None implements IdrisObject, Def$F {
+  private final int constructorId;
+
+  public None(int constructorId) {
+        this.constructorId = constructorId;
+    }
+
+  public int getConstructorId() {
+        return constructorId;
+    }
+
+  public String toString() {
+        return "M_Core/M_Context/M_Context/None{" +
+        
+        "constructorId=" + constructorId +
+    '}';
+    }
+}

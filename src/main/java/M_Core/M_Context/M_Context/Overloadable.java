@@ -1,0 +1,25 @@
+package M_Core.M_Context.M_Context;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * A DefFlag$F case with no data. It holds just its constructor tag.
+ */
+public class Overloadable implements IdrisObject, DefFlag$F {
+  private final int constructorId;
+
+  public Overloadable(int constructorId) {
+        this.constructorId = constructorId;
+    }
+
+  public int getConstructorId() {
+        return constructorId;
+    }
+
+  public String toString() {
+        return "M_Core/M_Context/M_Context/Overloadable{" +
+        
+        "constructorId=" + constructorId +
+    '}';
+    }
+}

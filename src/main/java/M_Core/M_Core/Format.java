@@ -1,0 +1,51 @@
+package M_Core.M_Core;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * This variant of TTCErrorMsg$F has three fields, all held as Object references stored exactly as
+ * passed in.
+ */
+public class Format implements IdrisObject, TTCErrorMsg$F {
+    private final int constructorId;
+
+    private final Object property0;
+
+    private final Object property1;
+
+    private final Object property2;
+
+    public Format(int constructorId, Object property0, Object property1, Object property2) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+        this.property1 = property1;
+        this.property2 = property2;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public Object getProperty(int index) {
+        // Indices 0 to 2 follow the constructor argument order. Anything else, including a
+        // negative index, returns null.
+        switch(index) {
+            case 0: return property0;
+            case 1: return property1;
+            case 2: return property2;
+            default: return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "M_Core/M_Core/Format" +
+                "{constructorId=" + constructorId +
+                ", property0=" + property0 +
+                ", property1=" + property1 +
+                ", property2=" + property2 +
+                '}';
+    }
+}

@@ -1,0 +1,71 @@
+package M_Text.M_Parser.M_Core;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Same layout as Fail$L$I$L: Object, int, Object. The constructor id is kept apart from the slots
+ * and is never returned by getProperty.
+ */
+public class Failure$L$I$L implements IdrisObject {
+
+  private final int constructorId;
+  private final Object value0;
+  private final int value1;
+  private final Object value2;
+
+  public Failure$L$I$L(
+      final int constructorId,
+      final Object value0,
+      final int value1,
+      final Object value2) {
+    this.constructorId = constructorId;
+    this.value0 = value0;
+    this.value1 = value1;
+    this.value2 = value2;
+  }
+
+  @Override
+  public int getConstructorId() {
+    return constructorId;
+  }
+
+  public Object getRef0() {
+    return value0;
+  }
+
+  public int getInt1() {
+    return value1;
+  }
+
+  public Object getRef2() {
+    return value2;
+  }
+
+  /**
+   * Only index 1 is boxed. An out-of-range index returns null, which reads the same as a stored
+   * null reference.
+   */
+  @Override
+  public Object getProperty(final int idx) {
+    switch (idx) {
+      case 0:
+        return value0;
+      case 1:
+        return value1;
+      case 2:
+        return value2;
+      default:
+        return null;
+    }
+  }
+
+  @Override
+  public String toString() {
+    return "M_Text/M_Parser/M_Core/Failure$L$I$L{" +
+        "constructorId=" + constructorId +
+        ", property0=" + value0 +
+        ", property1=" + value1 +
+        ", property2=" + value2 +
+        '}';
+  }
+}

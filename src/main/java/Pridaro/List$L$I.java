@@ -1,0 +1,8 @@
+package Pridaro;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Marker with no members of its own; implemented by CONS, NIL and CONS$L$I.
+ */
+public interface List$L$I extends IdrisObject {}

@@ -1,0 +1,8 @@
+package Pridaro;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Marker with no members of its own; implemented by JUST, NOTHING and JUST$C.
+ */
+public interface Maybe$C extends IdrisObject {}

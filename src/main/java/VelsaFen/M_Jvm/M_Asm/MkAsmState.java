@@ -1,0 +1,103 @@
+package VelsaFen.M_Jvm.M_Asm;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+@SuppressWarnings("unused")
+public class MkAsmState implements IdrisObject {
+
+    private final int constructorId;
+    private final Object property0;
+    private final Object property1;
+    private final Object property2;
+    private final Object property3;
+    private final Object property4;
+    private final Object property5;
+    private final Object property6;
+    private final Object property7;
+    private final Object property8;
+    private final Object property9;
+    private final Object property10;
+    private final Object property11;
+    private final Object property12;
+    private final Object property13;
+    private final Object property14;
+
+    /**
+     * Arguments are kept exactly as given, with no null checks and no copies. The fields are
+     * final, so an instance never changes which objects it points to, but those objects may still
+     * change.
+     */
+    public MkAsmState(int constructorId, Object property0, Object property1, Object property2, Object property3, Object property4, Object property5, Object property6, Object property7, Object property8, Object property9, Object property10, Object property11, Object property12, Object property13, Object property14) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+        this.property1 = property1;
+        this.property2 = property2;
+        this.property3 = property3;
+        this.property4 = property4;
+        this.property5 = property5;
+        this.property6 = property6;
+        this.property7 = property7;
+        this.property8 = property8;
+        this.property9 = property9;
+        this.property10 = property10;
+        this.property11 = property11;
+        this.property12 = property12;
+        this.property13 = property13;
+        this.property14 = property14;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    /**
+     * Valid indices are 0 through 14, matching property0 to property14.
+     */
+    @Override
+    public Object getProperty(int i) {
+        switch (i) {
+            case 0: return property0;
+            case 1: return property1;
+            case 2: return property2;
+            case 3: return property3;
+            case 4: return property4;
+            case 5: return property5;
+            case 6: return property6;
+            case 7: return property7;
+            case 8: return property8;
+            case 9: return property9;
+            case 10: return property10;
+            case 11: return property11;
+            case 12: return property12;
+            case 13: return property13;
+            case 14: return property14;
+            // Any other index, including a negative one, returns null instead of throwing. A null
+            // result therefore cannot tell a bad index from a slot that holds null.
+            default: return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        // Null slots print as "null".
+        return "VelsaFen/M_Jvm/M_Asm/MkAsmState{" +
+                "constructorId=" + constructorId +
+                ", property0=" + property0 +
+                ", property1=" + property1 +
+                ", property2=" + property2 +
+                ", property3=" + property3 +
+                ", property4=" + property4 +
+                ", property5=" + property5 +
+                ", property6=" + property6 +
+                ", property7=" + property7 +
+                ", property8=" + property8 +
+                ", property9=" + property9 +
+                ", property10=" + property10 +
+                ", property11=" + property11 +
+                ", property12=" + property12 +
+                ", property13=" + property13 +
+                ", property14=" + property14 +
+                '}';
+    }
+}

@@ -1,0 +1,112 @@
+package VelsaFen.M_Jvm.M_FfiGen;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Eight payload fields: position 4 is the only int, and the rest are references.
+ */
+public class MkWrapper$L$L$L$L$I$L$L$L implements IdrisObject {
+    private final int constructorId;
+    private final Object property0;
+    private final Object property1;
+    private final Object property2;
+    private final Object property3;
+    private final int property4;
+    private final Object property5;
+    private final Object property6;
+    private final Object property7;
+
+    /**
+     * Argument order fixes the getProperty index from property0 at index 0 through property7 at
+     * index 7. Reordering the reference parameters would still compile but remap the indexes.
+     */
+    public MkWrapper$L$L$L$L$I$L$L$L(int constructorId, Object property0, Object property1, Object property2, Object property3, int property4, Object property5, Object property6, Object property7) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+        this.property1 = property1;
+        this.property2 = property2;
+        this.property3 = property3;
+        this.property4 = property4;
+        this.property5 = property5;
+        this.property6 = property6;
+        this.property7 = property7;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    public Object getRef0() {
+        return property0;
+    }
+
+    public Object getRef1() {
+        return property1;
+    }
+
+    public Object getRef2() {
+        return property2;
+    }
+
+    public Object getRef3() {
+        return property3;
+    }
+
+    public int getInt4() {
+        return property4;
+    }
+
+    public Object getRef5() {
+        return property5;
+    }
+
+    public Object getRef6() {
+        return property6;
+    }
+
+    public Object getRef7() {
+        return property7;
+    }
+
+    @Override
+    public Object getProperty(int index) {
+        // Index 4 comes back boxed as an Integer, while getInt4 returns it unboxed. Any index
+        // outside 0 to 7 returns null.
+        switch (index) {
+            case 0:
+                return property0;
+            case 1:
+                return property1;
+            case 2:
+                return property2;
+            case 3:
+                return property3;
+            case 4:
+                return property4;
+            case 5:
+                return property5;
+            case 6:
+                return property6;
+            case 7:
+                return property7;
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        // The label is a fixed literal and is not derived from the class name.
+        return "VelsaFen/M_Jvm/M_FfiGen/MkWrapper$L$L$L$L$I$L$L$L{" +
+                "constructorId=" + constructorId +
+                ", property0=" + property0 +
+                ", property1=" + property1 +
+                ", property2=" + property2 +
+                ", property3=" + property3 +
+                ", property4=" + property4 +
+                ", property5=" + property5 +
+                ", property6=" + property6 +
+                ", property7=" + property7 +
+                '}';
+    }
+}

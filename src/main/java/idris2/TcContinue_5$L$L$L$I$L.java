@@ -1,0 +1,92 @@
+package idris2;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Five values plus a constructor id. Only index 3 is a primitive int, and indices 0 to 2 and 4 are
+ * Objects.
+ */
+public class TcContinue_5$L$L$L$I$L implements IdrisObject {
+  private final int constructorId;
+
+  private final Object property0;
+
+  private final Object property1;
+
+  private final Object property2;
+
+  /**
+   * The only primitive slot, read through getInt3.
+   */
+  private final int property3;
+
+  private final Object property4;
+
+  /**
+   * The int argument is fifth, counting the id, and comes right before the last reference.
+   * Arguments are stored without checks.
+   */
+  public TcContinue_5$L$L$L$I$L(int constructorId, Object property0, Object property1,
+      Object property2, int property3, Object property4) {
+    this.constructorId = constructorId;
+    this.property0 = property0;
+    this.property1 = property1;
+    this.property2 = property2;
+    this.property3 = property3;
+    this.property4 = property4;
+  }
+
+  @Override
+  public int getConstructorId() {
+    return constructorId;
+  }
+
+  public Object getRef0() {
+    return property0;
+  }
+
+  public Object getRef1() {
+    return property1;
+  }
+
+  public Object getRef2() {
+    return property2;
+  }
+
+  public int getInt3() {
+    return property3;
+  }
+
+  public Object getRef4() {
+    return property4;
+  }
+
+  @Override
+  public Object getProperty(int index) {
+    switch (index) {
+      case 0: {
+        return this.property0;
+      }
+      case 1: {
+        return this.property1;
+      }
+      case 2: {
+        return this.property2;
+      }
+      // Boxed on return. A stored 9 comes back as Integer 9.
+      case 3: {
+        return this.property3;
+      }
+      case 4: {
+        return this.property4;
+      }
+    }
+    // Indices outside 0 to 4 give null, which looks the same as a stored null reference.
+    return null;
+  }
+
+  @Override
+  public String toString() {
+    return "idris2/TcContinue_5$L$L$L$I$L{" + "constructorId=" + this.constructorId + ", " + "property0=" + getRef0() + ", " + "property1=" + getRef1() + ", " + "property2=" + getRef2() + ", " + "property3=" + getInt3() + ", " + "property4=" + getRef4() + '}';
+  }
+}

@@ -1,0 +1,87 @@
+package idris2;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * All fields are final, so an instance never changes once built.
+ */
+public class TcContinue_6$L$I$I$L$L$L implements IdrisObject {
+    private final int constructorId;
+    final private Object property0;
+    final private int property1;
+    final private int property2;
+    final private Object property3;
+    final private Object property4;
+    final private Object property5;
+
+    /**
+     * Argument order fixes each field's index: position n is read back by getProperty(n) and by
+     * the typed getter numbered n.
+     */
+    public TcContinue_6$L$I$I$L$L$L(int constructorId, Object property0, int property1, int property2, Object property3, Object property4, Object property5) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+        this.property1 = property1;
+        this.property2 = property2;
+        this.property3 = property3;
+        this.property4 = property4;
+        this.property5 = property5;
+    }
+
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    public Object getRef0() {
+        return property0;
+    }
+
+    public int getInt1() {
+        return property1;
+    }
+
+    public int getInt2() {
+        return property2;
+    }
+
+    public Object getRef3() {
+        return property3;
+    }
+
+    public Object getRef4() {
+        return property4;
+    }
+
+    public Object getRef5() {
+        return property5;
+    }
+
+/**
+ * Returns fields by position 0 to 5, with the ints at 1 and 2 boxed as Integer. Any other index
+ * gives null, which looks the same as a stored null reference.
+ */
+public Object getProperty(int index) {
+        switch (index) {
+            case 0: return property0;
+            case 1: return property1;
+            case 2: return property2;
+            case 3: return property3;
+            case 4: return property4;
+            case 5: return property5;
+            default: return null;
+        }
+    }
+
+    @Override
+    public java.lang.String toString() {
+        return "idris2/TcContinue_6$L$I$I$L$L$L{" +
+                "constructorId=" + constructorId +
+                ", property0=" + property0 +
+                ", property1=" + property1 +
+                ", property2=" + property2 +
+                ", property3=" + property3 +
+                ", property4=" + property4 +
+                ", property5=" + property5 +
+                '}';
+    }
+}
