@@ -2,6 +2,7 @@ package M_Protocol;
 
 import M_Data.M_List_2;
 
+import DrataTro.M_Types.M_List;
 import DrataTro.M_Types.M_String;
 import DrataTro.M_Types_2;
 
@@ -36,7 +37,8 @@ public final class M_Hex {
   }
 
   public static Object fromHex(String string) {
-    return fromHexChars(M_Types_2.fastUnpack(string));
+    // asHex writes the most significant digit first; fromHexChars reads the least significant first.
+    return fromHexChars(M_List.reverse(M_Types_2.fastUnpack(string)));
   }
 
   public static Object fromHexChars(Object cs) {
@@ -245,8 +247,8 @@ public final class M_Hex {
       case 1: {
         Object c = ((IdrisObject) cs).getProperty(0);
         Object rest = ((IdrisObject) cs).getProperty(1);
-        // One invalid character makes the whole result NOTHING. The weight num grows sixteenfold
-        // for each later character.
+        // One invalid character makes the whole result NOTHING. The characters come least
+        // significant first, so the weight num grows sixteenfold for each later character.
         return M_Types_2.$gt$gt$eq$$gt$gt$eq_Monad_Maybe$sp0(fromHexDigit(M_Types_2.toLower(Conversion.toInt(c))),
             digit -> M_Types_2.$gt$gt$eq$$gt$gt$eq_Monad_Maybe($n4718$3929$fromHexChars$q(num.multiply(new BigInteger("16")), rest),
                 digits -> new JUST(1, BigInteger.valueOf(digit).multiply(num).add(Conversion.toInteger((Object) digits)))));

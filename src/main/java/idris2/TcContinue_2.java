@@ -1,0 +1,41 @@
+package idris2;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Trampoline step with 2 boxed arguments; the constructor id names the step that Main.$tcOpt$N resumes.
+ */
+public class TcContinue_2 implements IdrisObject {
+    private final int constructorId;
+    private final Object arg0;
+    private final Object arg1;
+
+    public TcContinue_2(int constructorId, Object arg0, Object arg1) {
+        this.constructorId = constructorId;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public Object getProperty(int index) {
+        switch (index) {
+            case 0: return arg0;
+            case 1: return arg1;
+            default: return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "idris2/TcContinue_2{" +
+                "constructorId=" + constructorId +
+                ", property0=" + arg0 +
+                ", property1=" + arg1 +
+                '}';
+    }
+}
