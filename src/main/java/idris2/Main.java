@@ -1,19 +1,43 @@
 package idris2;
 
 import DrataTro.M_EqOrd_2;
+import DrataTro.M_Types.Left;
 import DrataTro.M_Types.M_List;
 import DrataTro.M_Types_2;
 
+import JalraVo.M_CommandLine.Help;
+import JalraVo.M_CommandLine.IdeMode;
+import JalraVo.M_CommandLine.InputFile;
+import JalraVo.M_CommandLine.JvmClasspath;
+import JalraVo.M_CommandLine.JvmFfiImport;
+import JalraVo.M_CommandLine.JvmFfiList;
+import JalraVo.M_CommandLine.OutputDir;
+
 import Pridaro.CONS;
+import Pridaro.JUST;
 import Pridaro.NIL;
+import Pridaro.NOTHING;
 
 import VelsaFen.M_Jvm.M_FfiGen_2;
+import VelsaFen.M_Jvm.M_Reflector;
 
 import io.github.mmhelloworld.idrisjvm.runtime.Conversion;
 import io.github.mmhelloworld.idrisjvm.runtime.Delayed;
 import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
 import io.github.mmhelloworld.idrisjvm.runtime.MemoizedDelayed;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 
 /**
@@ -22,6 +46,185 @@ import java.util.function.Function;
  * Foldable CONS(1, foldl, null).
  */
 public final class Main {
+    static final String VERSION = "0.1.0";
+
+    static final String USAGE = "Usage: java -jar idris2-jvm.jar [options] [input file]\n"
+            + "\n"
+            + "Options:\n"
+            + "  --jvm-ffi-list CLASSES     print the FFI signatures of the classes (comma-separated,\n"
+            + "                             binary java/util/Map or dotted java.util.Map)\n"
+            + "  --jvm-ffi-import CLASSES   write FFI modules for the classes and those they reference;\n"
+            + "                             with an input file, only what its text uses\n"
+            + "  --jvm-classpath CP         jars and folders to read classes from, beside the JDK\n"
+            + "  --output-dir DIR           where --jvm-ffi-import writes (default: .)\n"
+            + "  --ide-mode                 answer hex-framed IDE requests on stdin\n"
+            + "  --help                     print this text\n";
+
+    public static void main(String[] args) {
+        System.exit(run(args, System.in, System.out, System.err));
+    }
+
+    /**
+     * Parses the command line into option records and runs the job they ask for; gives the exit
+     * status. Option records take their constructor ids from the alphabetical order of the CLOpt
+     * constructors.
+     */
+    public static int run(String[] args, InputStream in, PrintStream out, PrintStream err) {
+        List<IdrisObject> opts = new ArrayList<>();
+        for (int i = 0; i < args.length; i++) {
+            String arg = args[i];
+            boolean takesValue = arg.equals("--jvm-ffi-list") || arg.equals("--jvm-ffi-import")
+                    || arg.equals("--jvm-classpath") || arg.equals("--output-dir");
+            if (takesValue && i + 1 == args.length) {
+                return usageError(err, "missing value for " + arg);
+            }
+            switch (arg) {
+                case "--help": opts.add(new Help(2, new NOTHING(0))); break;
+                case "--ide-mode": opts.add(new IdeMode(3)); break;
+                case "--jvm-classpath": opts.add(new JvmClasspath(9, args[++i])); break;
+                case "--jvm-ffi-import": opts.add(new JvmFfiImport(10, args[++i])); break;
+                case "--jvm-ffi-list": opts.add(new JvmFfiList(11, args[++i])); break;
+                case "--output-dir": opts.add(new OutputDir(18, args[++i])); break;
+                default:
+                    if (arg.startsWith("-")) {
+                        return usageError(err, "unknown option: " + arg);
+                    }
+                    opts.add(new InputFile(8, arg));
+            }
+        }
+        String classpath = (String) value(opts, JvmClasspath.class, "");
+        String outputDir = (String) value(opts, OutputDir.class, ".");
+        String inputFile = (String) value(opts, InputFile.class, null);
+        if (value(opts, Help.class, null) != null || opts.isEmpty()) {
+            out.print(USAGE);
+            return 0;
+        }
+        if (value(opts, IdeMode.class, null) != null) {
+            err.println("--ide-mode is not yet joined");
+            return 1;
+        }
+        if (value(opts, JvmFfiList.class, null) != null) {
+            return ffiList((String) value(opts, JvmFfiList.class, null), classpath, out, err);
+        }
+        if (value(opts, JvmFfiImport.class, null) != null) {
+            return ffiImport((String) value(opts, JvmFfiImport.class, null), classpath, outputDir, inputFile, out, err);
+        }
+        return usageError(err, "nothing to do for " + inputFile);
+    }
+
+    private static int usageError(PrintStream err, String message) {
+        err.println("error: " + message);
+        err.print(USAGE);
+        return 2;
+    }
+
+    // Field 0 of the last option of that kind, the option itself when it has no field, or dflt.
+    private static Object value(List<IdrisObject> opts, Class<?> kind, Object dflt) {
+        Object found = dflt;
+        for (IdrisObject opt : opts) {
+            if (kind.isInstance(opt)) {
+                found = opt.getProperty(0) != null ? opt.getProperty(0) : opt;
+            }
+        }
+        return found;
+    }
+
+    /** --jvm-ffi-list: the catalog of the classes, or parseDump's error; gives the exit status. */
+    static int ffiList(String classNames, String classpath, PrintStream out, PrintStream err) {
+        Object catalog = loadClasses(classNames, classpath);
+        if (catalog instanceof Left) {
+            err.println(((Left) catalog).getProperty(0));
+            return 1;
+        }
+        out.println(M_FfiGen_2.renderCatalog(catalog));
+        return 0;
+    }
+
+    /**
+     * The classes of a comma-separated list, reflected and parsed, as a list; or the first Left
+     * that parseDump gives.
+     */
+    static Object loadClasses(String classNames, String classpath) {
+        M_Reflector reflector = new M_Reflector(classpath);
+        List<Object> classes = new ArrayList<>();
+        for (String name : classNames.split(",")) {
+            if (!name.isBlank()) {
+                IdrisObject parsed = (IdrisObject) M_FfiGen_2.parseDump(reflector.dump(name.trim()));
+                if (parsed.getConstructorId() == 0) {
+                    return parsed;
+                }
+                classes.add(parsed.getProperty(0));
+            }
+        }
+        return toList(classes);
+    }
+
+    /**
+     * --jvm-ffi-import: writes renderAll's files for the classes and those they reach through
+     * member references, pruned by the input file's text when there is one.
+     */
+    static int ffiImport(String classNames, String classpath, String outputDir, String inputFile,
+                         PrintStream out, PrintStream err) {
+        M_Reflector reflector = new M_Reflector(classpath);
+        Map<String, Object> loaded = new LinkedHashMap<>();
+        List<String> errors = new ArrayList<>();
+        Function<Object, Object> load = name -> loaded.computeIfAbsent((String) name, n -> {
+            IdrisObject parsed = (IdrisObject) M_FfiGen_2.parseDump(reflector.dump(n));
+            if (parsed.getConstructorId() == 0) {
+                errors.add((String) parsed.getProperty(0));
+                return null;
+            }
+            return parsed.getProperty(0);
+        });
+        Function<Object, Object> memberRefsOf = name -> {
+            Object cls = load.apply(name);
+            return cls == null ? new NIL(0) : M_FfiGen_2.refsOf(cls);
+        };
+        for (String name : classNames.split(",")) {
+            if (!name.isBlank()) {
+                Object reach = M_FfiGen_2.reachable(memberRefsOf, BigInteger.ONE, name.trim().replace('.', '/'));
+                for (Object c = reach; ((IdrisObject) c).getConstructorId() == 1; c = ((IdrisObject) c).getProperty(1)) {
+                    load.apply(((IdrisObject) c).getProperty(0));
+                }
+            }
+        }
+        if (!errors.isEmpty()) {
+            err.println(errors.get(0));
+            return 1;
+        }
+        try {
+            Object items = new NOTHING(0);
+            if (inputFile != null) {
+                List<Object> simpleNames = new ArrayList<>();
+                for (String name : loaded.keySet()) {
+                    simpleNames.add(M_FfiGen_2.simpleType(name));
+                }
+                String text = Files.readString(Path.of(inputFile), StandardCharsets.UTF_8);
+                items = new JUST(1, M_FfiGen_2.scanReferences(toList(simpleNames), text));
+            }
+            Object files = M_FfiGen_2.renderAll(items, toList(new ArrayList<>(loaded.values())));
+            for (Object c = files; ((IdrisObject) c).getConstructorId() == 1; c = ((IdrisObject) c).getProperty(1)) {
+                IdrisObject file = (IdrisObject) ((IdrisObject) c).getProperty(0);
+                File target = new File(outputDir, (String) file.getProperty(0));
+                target.getParentFile().mkdirs();
+                Files.writeString(target.toPath(), (String) file.getProperty(1), StandardCharsets.UTF_8);
+                out.println(target.getPath());
+            }
+            return 0;
+        } catch (IOException e) {
+            err.println("error: " + e.getMessage());
+            return 1;
+        }
+    }
+
+    private static Object toList(List<Object> xs) {
+        Object list = new NIL(0);
+        for (int i = xs.size() - 1; i >= 0; i--) {
+            list = new CONS(1, xs.get(i), list);
+        }
+        return list;
+    }
+
     // An Eq dictionary from a Bool-valued equality on two values.
     private static Object eqDict(java.util.function.BiFunction<Object, Object, Integer> eq) {
         return new CONS(1, (Function) a -> (Function) b -> eq.apply(a, b),
