@@ -13,6 +13,8 @@ import JalraVo.M_CommandLine.JvmFfiImport;
 import JalraVo.M_CommandLine.JvmFfiList;
 import JalraVo.M_CommandLine.OutputDir;
 
+import M_Protocol.M_IDE_2;
+
 import Pridaro.CONS;
 import Pridaro.JUST;
 import Pridaro.NIL;
@@ -29,6 +31,7 @@ import io.github.mmhelloworld.idrisjvm.runtime.MemoizedDelayed;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -46,7 +49,7 @@ import java.util.function.Function;
  * Foldable CONS(1, foldl, null).
  */
 public final class Main {
-    static final String VERSION = "0.1.0";
+    public static final String VERSION = "0.1.0";
 
     static final String USAGE = "Usage: java -jar idris2-jvm.jar [options] [input file]\n"
             + "\n"
@@ -100,8 +103,13 @@ public final class Main {
             return 0;
         }
         if (value(opts, IdeMode.class, null) != null) {
-            err.println("--ide-mode is not yet joined");
-            return 1;
+            try {
+                M_IDE_2.ideMode(new InputStreamReader(in, StandardCharsets.UTF_8), out);
+                return 0;
+            } catch (IOException e) {
+                err.println("error: " + e.getMessage());
+                return 1;
+            }
         }
         if (value(opts, JvmFfiList.class, null) != null) {
             return ffiList((String) value(opts, JvmFfiList.class, null), classpath, out, err);
@@ -144,7 +152,7 @@ public final class Main {
      * The classes of a comma-separated list, reflected and parsed, as a list; or the first Left
      * that parseDump gives.
      */
-    static Object loadClasses(String classNames, String classpath) {
+    public static Object loadClasses(String classNames, String classpath) {
         M_Reflector reflector = new M_Reflector(classpath);
         List<Object> classes = new ArrayList<>();
         for (String name : classNames.split(",")) {

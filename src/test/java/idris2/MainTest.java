@@ -81,6 +81,24 @@ class MainTest {
         assertFalse(java.contains("prim__getName"), java);
     }
 
+    static String frame(String message) {
+        return String.format("%06x", message.length()) + message;
+    }
+
+    @Test
+    void ideModeAnswersFramedRequests() {
+        String session = frame("((:jvm-ffi-list \"java.lang.Runnable\" \"\") 1)") + "\n"
+                + frame("((:version) 2)") + "\n"
+                + "zz0010((:version) 3)\n"
+                + frame("((:jvm-ffi-list \"no.Such\" \"\") 4)");
+        assertEquals(0, run(session, "--ide-mode"));
+        assertEquals(frame("(:return (:ok \"-- java/lang/Runnable  (import Java.Lang)\nnamespace Runnable\n"
+                        + "  run : (HasIO io) => Java.Lang.Runnable -> io ()\") 1)")
+                + frame("(:return (:ok \"" + Main.VERSION + "\") 2)")
+                + frame("(:return (:error \"bad length header: zz0010\") -1)")
+                + frame("(:return (:error \"class not found: no/Such\") 4)"), out);
+    }
+
     @Test
     void unknownClassFailsWithParseDumpsError() {
         assertEquals(1, run("", "--jvm-ffi-list", "java.lang.Runnable,no.such.Thing"));
