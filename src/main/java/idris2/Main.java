@@ -2,12 +2,17 @@ package idris2;
 
 import DrataTro.M_EqOrd_2;
 import DrataTro.M_Types.M_List;
+import DrataTro.M_Types.Right;
 import DrataTro.M_Types_2;
 
+import M_Core.M_Context_2;
+
 import Pridaro.CONS;
+import Pridaro.JUST;
 import Pridaro.NIL;
 
 import VelsaFen.M_Jvm.M_FfiGen_2;
+import VelsaFen.M_Jvm.M_Optimizer.M_TermType_2;
 
 import io.github.mmhelloworld.idrisjvm.runtime.Conversion;
 import io.github.mmhelloworld.idrisjvm.runtime.Delayed;
@@ -101,6 +106,32 @@ public final class Main {
             case 2: return M_FfiGen_2._5244$col4407$colgo$tc2(s.getProperty(0), s.getProperty(1), s.getProperty(2));
             case 3: return M_FfiGen_2.$n5244$4407$go$idrisjvm$extr1$tc3(s.getProperty(0), s.getProperty(1), s.getProperty(2));
             case 4: return M_FfiGen_2.$n5244$4407$go$idrisjvm$extr2$tc4(s.getProperty(0), s.getProperty(1), s.getProperty(2));
+            default: return step;
+        }
+    }
+
+    // HasNames Term, CONS(1, full, resolved) of curried context -> term -> Core action; forced by
+    // its callers.
+    public static final MemoizedDelayed csegen$71 = new MemoizedDelayed(() -> (Delayed) () -> new CONS(1,
+            (Function) gam -> (Function) tm -> (Function) w -> M_Context_2.full$full_HasNames_$lparTerm$s$vars$rpar(gam, tm, w),
+            (Function) gam -> (Function) tm -> (Function) w -> M_Context_2.resolved$resolved_HasNames_$lparTerm$s$vars$rpar(gam, tm, w)));
+
+    // Just over a Core result: Right x becomes Right (JUST x), a Left stays.
+    public static final MemoizedDelayed csegen$1062 = new MemoizedDelayed(() ->
+            (Function) r -> ((IdrisObject) r).getConstructorId() == 1
+                    ? new Right(1, new JUST(1, ((IdrisObject) r).getProperty(0))) : r);
+
+    // Eq Nat.
+    public static final MemoizedDelayed csegen$1094 = new MemoizedDelayed(() -> eqDict(
+            (a, b) -> Conversion.toInteger(a).equals(Conversion.toInteger(b)) ? 1 : 0));
+
+    // Steps of M_TermType_2.getFnType.
+    public static Object $tcOpt$39(Object step) {
+        IdrisObject s = (IdrisObject) step;
+        switch (s.getConstructorId()) {
+            case 1: return M_TermType_2.getFnType$tc1(s.getProperty(0), s.getProperty(1), s.getProperty(2), s.getProperty(3));
+            case 2: return M_TermType_2.getFnType$q$tc2(s.getProperty(0), s.getProperty(1), s.getProperty(2),
+                    s.getProperty(3), s.getProperty(4));
             default: return step;
         }
     }
