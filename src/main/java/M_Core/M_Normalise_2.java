@@ -1,6 +1,6 @@
-// Stand-in: normaliseSizeLimit gives the term as it is stored, without evaluating it. A full
-// evaluator would outgrow all its callers (M_TermType_2 reads the stored types, which are already
-// in normal form).
+// Stand-in: normaliseSizeLimit gives the term as it is stored, without evaluating it; a full
+// evaluator would outgrow all its callers. M_TermType_2's queries therefore see a definition's
+// type as the context stores it.
 package M_Core;
 
 import DrataTro.M_Types.Right;
