@@ -1,6 +1,8 @@
 package idris2;
 
 import DrataTro.M_EqOrd_2;
+import DrataTro.M_Types.Right;
+import DrataTro.M_Types.Right$I;
 import DrataTro.M_Types.M_List;
 import DrataTro.M_Types_2;
 
@@ -104,4 +106,27 @@ public final class Main {
             default: return step;
         }
     }
+
+    // Core (an action from a world token to Left error or Right value): the result with Right's
+    // value replaced by unit, forced by its callers.
+    public static final MemoizedDelayed csegen$27 = new MemoizedDelayed(() -> (Delayed) () ->
+            (Function) r -> ((IdrisObject) r).getConstructorId() == 0 ? r : new Right$I(1, 0));
+
+    // Functor Core: curried map over the erased types, f and an action.
+    public static final MemoizedDelayed csegen$1044 = new MemoizedDelayed(() ->
+            (Function) a -> (Function) b -> (Function) f -> (Function) act -> (Function) world -> {
+                IdrisObject r = (IdrisObject) ((Function) act).apply(world);
+                return r.getConstructorId() == 0 ? r : new Right(1, ((Function) f).apply(r.getProperty(0)));
+            });
+
+    // Monad Core: CONS(1, CONS(1, Functor Core, pure), bind), pure and bind curried over the
+    // erased types; bind runs k's action on the same world only after a Right.
+    public static final MemoizedDelayed csegen$1056 = new MemoizedDelayed(() -> new CONS(1,
+            new CONS(1, csegen$1044.evaluate(),
+                    (Function) a -> (Function) x -> (Function) world -> new Right(1, x)),
+            (Function) a -> (Function) b -> (Function) m -> (Function) k -> (Function) world -> {
+                IdrisObject r = (IdrisObject) ((Function) m).apply(world);
+                return r.getConstructorId() == 0 ? r
+                        : ((Function) ((Function) k).apply(r.getProperty(0))).apply(world);
+            }));
 }
