@@ -4,7 +4,7 @@ import DrataTro.M_Types.Left;
 import DrataTro.M_Types.Right;
 
 import M_Core.M_Name.Resolved;
-import M_Core.M_TT.M_Binder.Pi;
+import M_Core.M_TT.M_Binder_2;
 import M_Core.M_TT.M_Term.App;
 import M_Core.M_TT.M_Term.Bind;
 import M_Core.M_TT.M_Term.Ref;
@@ -106,20 +106,16 @@ public final class M_Context_2 {
         return ((IdrisObject) gam).getProperty(2);
     }
 
-    // term with f applied to the names of its references, through applications and Pi binders;
-    // other terms and binders are kept as they are.
+    // term with f applied to the names of its references, through applications and binders; other
+    // terms are kept as they are.
     private static Object mapNames(Function<Object, Object> f, Object term) {
         IdrisObject t = (IdrisObject) term;
         switch (t.getConstructorId()) {
             case 1:
                 return new Ref(1, t.getProperty(0), t.getProperty(1), f.apply(t.getProperty(2)));
-            case 3: {
-                IdrisObject b = (IdrisObject) t.getProperty(2);
-                Object binder = b.getConstructorId() == 2
-                        ? new Pi(2, b.getProperty(0), b.getProperty(1), b.getProperty(2), mapNames(f, b.getProperty(3)))
-                        : b;
-                return new Bind(3, t.getProperty(0), t.getProperty(1), binder, mapNames(f, t.getProperty(3)));
-            }
+            case 3:
+                return new Bind(3, t.getProperty(0), t.getProperty(1),
+                        M_Binder_2.map$map_Functor_Binder(x -> mapNames(f, x), t.getProperty(2)), mapNames(f, t.getProperty(3)));
             case 4:
                 return new App(4, t.getProperty(0), mapNames(f, t.getProperty(1)), mapNames(f, t.getProperty(2)));
             default:
