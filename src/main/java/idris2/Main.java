@@ -56,7 +56,7 @@ import java.util.function.Function;
 public final class Main {
     public static final String VERSION = "0.1.0";
 
-    static final String USAGE = "Usage: java -jar idris2-jvm.jar [options] [input file]\n"
+    static final String USAGE = "Usage: java -jar jvm-compiler.jar [options] [input file]\n"
             + "\n"
             + "Options:\n"
             + "  --jvm-ffi-list CLASSES     print the FFI signatures of the classes (comma-separated,\n"
