@@ -7,12 +7,8 @@ import M_Protocol.M_SExp.SExpList;
 import M_Protocol.M_SExp.StringAtom;
 import M_Protocol.M_SExp.SymbolAtom;
 
-import DrataTro.M_Types.Left;
-
 import Pridaro.CONS;
 import Pridaro.NIL;
-
-import VelsaFen.M_Jvm.M_FfiGen_2;
 
 import idris2.Main;
 
@@ -83,11 +79,8 @@ public final class M_IDE_2 {
         }
         switch (command.getConstructorId()) {
             case 18: {
-                Object catalog = Main.loadClasses((String) command.getProperty(0), (String) command.getProperty(1));
-                if (catalog instanceof Left) {
-                    return reply(id, "error", new StringAtom(1, (String) ((Left) catalog).getProperty(0)));
-                }
-                return reply(id, "ok", new StringAtom(1, M_FfiGen_2.renderCatalog(catalog)));
+                IdrisObject catalog = (IdrisObject) Main.ffiCatalog((String) command.getProperty(0), (String) command.getProperty(1));
+                return reply(id, catalog.getConstructorId() == 0 ? "error" : "ok", new StringAtom(1, catalog.getProperty(0)));
             }
             default:
                 return reply(id, "ok", new StringAtom(1, Main.VERSION));

@@ -116,11 +116,13 @@ public final class Main {
                 return 1;
             }
         }
-        if (value(opts, JvmFfiList.class, null) != null) {
-            return ffiList((String) value(opts, JvmFfiList.class, null), classpath, out, err);
+        String listed = (String) value(opts, JvmFfiList.class, null);
+        if (listed != null) {
+            return ffiList(listed, classpath, out, err);
         }
-        if (value(opts, JvmFfiImport.class, null) != null) {
-            return ffiImport((String) value(opts, JvmFfiImport.class, null), classpath, outputDir, inputFile, out, err);
+        String imported = (String) value(opts, JvmFfiImport.class, null);
+        if (imported != null) {
+            return ffiImport(imported, classpath, outputDir, inputFile, out, err);
         }
         return usageError(err, "nothing to do for " + inputFile);
     }
@@ -144,20 +146,22 @@ public final class Main {
 
     /** --jvm-ffi-list: the catalog of the classes, or parseDump's error; gives the exit status. */
     static int ffiList(String classNames, String classpath, PrintStream out, PrintStream err) {
-        Object catalog = loadClasses(classNames, classpath);
-        if (catalog instanceof Left) {
-            err.println(((Left) catalog).getProperty(0));
-            return 1;
-        }
-        out.println(M_FfiGen_2.renderCatalog(catalog));
-        return 0;
+        IdrisObject catalog = (IdrisObject) ffiCatalog(classNames, classpath);
+        (catalog.getConstructorId() == 0 ? err : out).println(catalog.getProperty(0));
+        return catalog.getConstructorId() == 0 ? 1 : 0;
+    }
+
+    /** Right the rendered catalog of a comma-separated list of classes, or Left parseDump's error. */
+    public static Object ffiCatalog(String classNames, String classpath) {
+        Object classes = loadClasses(classNames, classpath);
+        return classes instanceof Left ? classes : new Right(1, M_FfiGen_2.renderCatalog(classes));
     }
 
     /**
      * The classes of a comma-separated list, reflected and parsed, as a list; or the first Left
      * that parseDump gives.
      */
-    public static Object loadClasses(String classNames, String classpath) {
+    static Object loadClasses(String classNames, String classpath) {
         M_Reflector reflector = new M_Reflector(classpath);
         List<Object> classes = new ArrayList<>();
         for (String name : classNames.split(",")) {
