@@ -12,13 +12,13 @@ import org.objectweb.asm.signature.SignatureVisitor;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.file.Files;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
-import java.util.zip.ZipEntry;
 
 /**
  * The class reflector: reads a class file with ASM and gives the dump that M_FfiGen_2.parseDump
@@ -35,15 +35,21 @@ import java.util.zip.ZipEntry;
  * supertype but java/lang/Object, which the renderer adds itself.
  */
 public final class M_Reflector {
-    private final List<String> classpath = new ArrayList<>();
+    private final URLClassLoader classpath;
 
     /** classpath: jars and folders separated by the path separator; may be empty. */
     public M_Reflector(String classpath) {
+        List<URL> urls = new ArrayList<>();
         for (String entry : classpath.split(File.pathSeparator)) {
             if (!entry.isEmpty()) {
-                this.classpath.add(entry);
+                try {
+                    urls.add(new File(entry).toURI().toURL());
+                } catch (MalformedURLException e) {
+                    throw new IllegalArgumentException(entry, e);
+                }
             }
         }
+        this.classpath = new URLClassLoader(urls.toArray(new URL[0]), null);
     }
 
     /** The dump of one class, named binary (java/util/Map) or dotted (java.util.Map). */
@@ -104,23 +110,8 @@ public final class M_Reflector {
 
     // The class file from the classpath entries, in order, then from the JDK.
     private InputStream open(String path) throws IOException {
-        for (String entry : classpath) {
-            File file = new File(entry);
-            if (file.isDirectory()) {
-                File classFile = new File(file, path);
-                if (classFile.isFile()) {
-                    return Files.newInputStream(classFile.toPath());
-                }
-            } else if (file.isFile()) {
-                try (JarFile jar = new JarFile(file)) {
-                    ZipEntry zipEntry = jar.getEntry(path);
-                    if (zipEntry != null) {
-                        return new java.io.ByteArrayInputStream(jar.getInputStream(zipEntry).readAllBytes());
-                    }
-                }
-            }
-        }
-        return ClassLoader.getPlatformClassLoader().getResourceAsStream(path);
+        URL url = classpath.findResource(path);
+        return url != null ? url.openStream() : ClassLoader.getPlatformClassLoader().getResourceAsStream(path);
     }
 
     private static final class ClassInfo extends ClassVisitor {
